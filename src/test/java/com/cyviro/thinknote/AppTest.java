@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,5 +18,12 @@ public class AppTest {
       for (var f : type.getFields())
         assertEquals((app.getPackageName() + ":" + type.getSimpleName() + "/" + f.getName()).replace('.', '_'),
             app.getResources().getResourceName(f.getInt(null)).replace('.', '_'));
+  }
+
+  @Test
+  public void launcherGoesOnInAppTheme() {
+    var activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
   }
 }
